@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateMatchTest(BlockState state) {
+}

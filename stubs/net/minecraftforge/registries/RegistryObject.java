@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.get(getId);
+	}
+}
