@@ -15,13 +15,18 @@ import example.Game;
 import net.mcreator.verysimplesaltmod.init.VerySimpleSaltModModBlocks;
 import net.mcreator.verysimplesaltmod.init.VerySimpleSaltModModItems;
 import net.mcreator.verysimplesaltmod.world.features.ores.SaltyoreFeature;
+import net.mcreator.verysimplesaltmod.world.features.plants.SaltflowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -59,14 +64,8 @@ class VerySimpleSaltModModTest {
 	void tradesAreAddedForOneProfessionOnly() throws ReflectiveOperationException {
 		assertTrue(postTrades(VillagerProfession.f_35590_).values().stream().allMatch(List::isEmpty));
 		Map<Integer, List<BasicItemListing>> trades = postTrades(VillagerProfession.f_35587_);
-		BasicItemListing dust = trades.get(5).get(0);
-		assertSame(VerySimpleSaltModModItems.SALT_DUST.get(), dust.price().m_41720_());
-		assertEquals(60, dust.price().m_41613_());
-		assertSame(Items.f_42412_, dust.forSale().m_41720_());
-		assertEquals(20, dust.forSale().m_41613_());
-		BasicItemListing steak = trades.get(1).get(0);
-		assertSame(VerySimpleSaltModModItems.SALTEDSTEAK.get(), steak.forSale().m_41720_());
-		assertEquals(3, steak.forSale().m_41613_());
+		assertEquals(List.of(new BasicItemListing(new ItemStack(VerySimpleSaltModModItems.SALT_DUST.get(), 60), new ItemStack(Items.f_42412_, 20), 10, 6, 0.05f)), trades.get(5));
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(VerySimpleSaltModModItems.SALTEDSTEAK.get(), 3), 10, 5, 0.05f)), trades.get(1));
 	}
 
 	private static boolean placeOre(Level level, BlockPos pos) {
@@ -83,5 +82,17 @@ class VerySimpleSaltModModTest {
 		Level other = new Level(Level.f_46429_);
 		assertFalse(placeOre(other, pos));
 		assertSame(Blocks.f_50069_, other.get(pos).m_60734_());
+	}
+
+	@Test
+	void biomesGetBothPlacedFeaturesAndTheFlowerIsPlaced() throws ReflectiveOperationException {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		Game.BUS.post(new BiomeLoadingEvent(generation));
+		assertEquals(List.of(SaltyoreFeature.PLACED_FEATURE), generation.get(GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(SaltflowerFeature.PLACED_FEATURE), generation.get(GenerationStep.Decoration.VEGETAL_DECORATION));
+		Level level = new Level(Level.f_46428_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(SaltflowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, pos, SaltflowerFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertSame(VerySimpleSaltModModBlocks.SALTFLOWER.get(), level.get(pos).m_60734_());
 	}
 }

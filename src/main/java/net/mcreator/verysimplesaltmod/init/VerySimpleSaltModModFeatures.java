@@ -2,7 +2,10 @@ package net.mcreator.verysimplesaltmod.init;
 
 import net.mcreator.verysimplesaltmod.world.features.ores.SaltyoreFeature;
 import net.mcreator.verysimplesaltmod.world.features.plants.SaltflowerFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +20,10 @@ public class VerySimpleSaltModModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> SALTYORE = REGISTRY.register("saltyore", SaltyoreFeature::feature);
 	public static final RegistryObject<Feature<?>> SALTFLOWER = REGISTRY.register("saltflower", SaltflowerFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, SaltyoreFeature.PLACED_FEATURE);
+		event.getGeneration().m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, SaltflowerFeature.PLACED_FEATURE);
+	}
 }
