@@ -16,9 +16,9 @@ public class VerySimpleSaltModModTrades {
 		if (event.getType() == VillagerProfession.f_35587_) {
 			// Map keys are villager levels 1 to 5. Arguments: cost, result, 10 uses, 6 XP, 0.05
 			// price multiplier. Unlocks at level 5.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(VerySimpleSaltModModItems.SALT_DUST.get(), (int) (60)), new ItemStack(Items.f_42412_, (int) (20)), 10, 6, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(VerySimpleSaltModModItems.SALT_DUST.get(), 60), new ItemStack(Items.f_42412_, 20), 10, 6, 0.05f));
 			// Level 1 trade: 3 of f_42616_ for 3 salted steak, 10 uses, 5 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(VerySimpleSaltModModItems.SALTEDSTEAK.get(), (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(VerySimpleSaltModModItems.SALTEDSTEAK.get(), 3), 10, 5, 0.05f));
 		}
 	}
 }
