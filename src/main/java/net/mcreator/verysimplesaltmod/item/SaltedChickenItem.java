@@ -10,6 +10,6 @@ public class SaltedChickenItem extends Item {
 		// Same builder values as porkchop and steak; only salmon and mutton (14) and flesh (8)
 		// differ.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_((float) 0.3).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(15).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 }

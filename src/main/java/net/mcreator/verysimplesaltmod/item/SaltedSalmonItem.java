@@ -9,6 +9,6 @@ public class SaltedSalmonItem extends Item {
 	public SaltedSalmonItem() {
 		// First builder int is 14, as in mutton; chicken, porkchop and steak use 15, flesh 8.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 0.3).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 }

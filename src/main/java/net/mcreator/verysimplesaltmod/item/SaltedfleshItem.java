@@ -10,6 +10,6 @@ public class SaltedfleshItem extends Item {
 		// Lowest first builder int, 8, and tab f_40753_ like salt dust rather than the foods'
 		// f_40755_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_((float) 0.3).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 }
